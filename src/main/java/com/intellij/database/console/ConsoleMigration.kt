@@ -1,0 +1,3 @@
+package com.intellij.database.console
+
+fun isConsoleMigrationFlagEnabled() = java.lang.Boolean.getBoolean("database.console.migration")

@@ -1,0 +1,4 @@
+// IntelliJ Platform stand-in.
+package com.intellij.openapi.vfs
+
+class VirtualFile(val path: String)
